@@ -1,0 +1,6 @@
+package com.ixroro.mobile_console;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
