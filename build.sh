@@ -6,3 +6,4 @@ app() {
     mvn test
 }
 app -S src/main/res
+app -S src/xcdn/res -S src/main/res --rename-manifest-package com.ixroro.mobile_console.xcdn
